@@ -1,0 +1,4 @@
+package at.ralvoza.held;
+
+public record FindLocationRequest(String identifier) {
+}
