@@ -5,6 +5,6 @@ public interface Held {
     /**
      * Returns nothing; the outcome arrives only through the callback's completed or failed method.
      */
-    void findLocation(FindLocationRequest findLocationRequest, FindLocationCallback callback);;
+    void findLocation(FindLocationRequest findLocationRequest, FindLocationCallback callback);
 
 }
